@@ -1,0 +1,21 @@
+package dtv.xst.xom.locate.impl.order.submit;
+
+import com.welririx.locate.Locate;
+import com.welririx.locate.SubmitOrder;
+import com.welririx.locate.SubmitOrderResponseMessageTypeBean;
+
+import dtv.xst.xom.locate.impl.AbstractLocateRetryHandler;
+
+public class OrderSubmitRetryHandler extends AbstractLocateRetryHandler<SubmitOrder> {
+
+    /**
+     * {@inheritDoc}
+     */
+    @Override
+    protected Object callService(Locate argServicePort, SubmitOrder argRequest) {
+        // Resends the order message from the stored SubmitOrder, the same message getLocateRequest
+        // wrapped.
+        SubmitOrderResponseMessageTypeBean response = argServicePort.submitOrder(argRequest.getOrderRequestMessage());
+        return response;
+    }
+}

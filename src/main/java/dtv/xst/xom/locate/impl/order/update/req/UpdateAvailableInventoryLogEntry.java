@@ -1,0 +1,26 @@
+package dtv.xst.xom.locate.impl.order.update.req;
+
+import dtv.servicex.req.IServiceRequestLogEntry;
+
+/**
+ * Entry used to log Locate available inventory update requests.
+ */
+public class UpdateAvailableInventoryLogEntry implements IServiceRequestLogEntry {
+
+    /**
+     * Fixed at construction and returned as given, including null.
+     */
+    private final String _entryContents;
+
+    public UpdateAvailableInventoryLogEntry(String argEntryContents) {
+        _entryContents = argEntryContents;
+    }
+
+    /**
+     * @see dtv.servicex.req.IServiceRequestLogEntry#getEntryContents()
+     */
+    @Override
+    public String getEntryContents() {
+        return _entryContents;
+    }
+}
