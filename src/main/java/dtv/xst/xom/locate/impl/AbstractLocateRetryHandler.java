@@ -95,6 +95,16 @@ public abstract class AbstractLocateRetryHandler<LRO>
                 System.getProperties());
     }
 
+    @Override
+    public void setParameter(String argName, Object argValue) {
+        if (PARAM_FAILED_REQUESTS_PATH.equalsIgnoreCase(argName)) {
+            setPath(argValue.toString());
+        }
+        else {
+            super.setParameter(argName, argValue);
+        }
+    }
+
     /**
      * Calls the appropriate service method.
      * 

@@ -1,0 +1,45 @@
+package dtv.xst.xom.locate.impl.order.items.req;
+
+import com.welririx.locate.AvailabilityByOrderTypeRequestMessageAddressTypeBean;
+import com.welririx.locate.AvailabilityByOrderTypeRequestMessageBodyTypeBean;
+import com.welririx.locate.AvailabilityByOrderTypeRequestMessageFulfillmentsTypeBean;
+import com.welririx.locate.AvailabilityByOrderTypeRequestMessageItemsTypeBean;
+import com.welririx.locate.AvailabilityByOrderTypeRequestMessageTypeBean;
+import com.welririx.locate.StoreLocationTypeBean;
+
+import dtv.servicex.impl.AbstractPreparer;
+import dtv.xst.xom.order.ILocateItemsRequest;
+
+/**
+ * Pairs an Xstore locate items request with an empty Locate availability request for the adapter
+ * to fill.
+ */
+public class ProductAvailabilityRequestPreparer extends AbstractPreparer {
+
+    private ILocateItemsRequest _xstoreRequest;
+    private AvailabilityByOrderTypeRequestMessageTypeBean _locateRequest;
+
+    @Override
+    public Object getPreparedObject() {
+        return _xstoreRequest;
+    }
+
+    @Override
+    public Object getTargetObject() {
+        return _locateRequest;
+    }
+
+    @Override
+    public void prepare(Object argPreparerCandidate) {
+        _xstoreRequest = (ILocateItemsRequest) argPreparerCandidate;
+        _locateRequest = new AvailabilityByOrderTypeRequestMessageTypeBean();
+
+        // XstoreToLocateProductAvailabilityAdapter fills these parts without creating them.
+        AvailabilityByOrderTypeRequestMessageBodyTypeBean body = new AvailabilityByOrderTypeRequestMessageBodyTypeBean();
+        body.setFulfillmentTypes(new AvailabilityByOrderTypeRequestMessageFulfillmentsTypeBean());
+        body.setItems(new AvailabilityByOrderTypeRequestMessageItemsTypeBean());
+        body.setAddress(new AvailabilityByOrderTypeRequestMessageAddressTypeBean());
+        body.setRequestingLocation(new StoreLocationTypeBean());
+        _locateRequest.setMessageBody(body);
+    }
+}

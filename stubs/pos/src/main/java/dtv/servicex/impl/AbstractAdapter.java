@@ -1,0 +1,16 @@
+// Stand-in for the point-of-sale host's API: only what the Locate module calls.
+package dtv.servicex.impl;
+
+import dtv.servicex.IAdapter;
+
+/**
+ * Base adapter; it takes no parameters of its own.
+ */
+public abstract class AbstractAdapter
+    implements IAdapter {
+
+    @Override
+    public void setParameter(String argName, Object argValue) {
+        // No parameters at this level.
+    }
+}

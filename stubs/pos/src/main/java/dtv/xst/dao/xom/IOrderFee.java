@@ -1,0 +1,22 @@
+// Stand-in for the point-of-sale host's API: only what the Locate module calls.
+package dtv.xst.dao.xom;
+
+import java.math.BigDecimal;
+
+/**
+ * A fee on an order; the type code is a FeeType name.
+ */
+public interface IOrderFee {
+
+    String getTypeCode();
+
+    void setTypeCode(String argTypeCode);
+
+    BigDecimal getAmount();
+
+    void setAmount(BigDecimal argAmount);
+
+    BigDecimal getTaxAmount();
+
+    void setTaxAmount(BigDecimal argTaxAmount);
+}

@@ -1,0 +1,46 @@
+// Stand-in for the point-of-sale host's API: only what the Locate module calls.
+package dtv.xst.dao.xom.impl;
+
+import dtv.xst.dao.xom.IOrderFee;
+
+import java.math.BigDecimal;
+
+/**
+ * Plain model for {@link IOrderFee}.
+ */
+public class OrderFeeModel implements IOrderFee {
+
+    private String _typeCode;
+    private BigDecimal _amount;
+    private BigDecimal _taxAmount;
+
+    @Override
+    public String getTypeCode() {
+        return _typeCode;
+    }
+
+    @Override
+    public void setTypeCode(String argTypeCode) {
+        _typeCode = argTypeCode;
+    }
+
+    @Override
+    public BigDecimal getAmount() {
+        return _amount;
+    }
+
+    @Override
+    public void setAmount(BigDecimal argAmount) {
+        _amount = argAmount;
+    }
+
+    @Override
+    public BigDecimal getTaxAmount() {
+        return _taxAmount;
+    }
+
+    @Override
+    public void setTaxAmount(BigDecimal argTaxAmount) {
+        _taxAmount = argTaxAmount;
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for the point-of-sale host's API: only what the Locate module calls.
+package dtv.xst.xom.order;
+
+import dtv.service.req.IServiceResponse;
+import dtv.xst.dao.xom.IOrder;
+
+import java.util.List;
+
+/**
+ * The downloaded orders.
+ */
+public interface IOrderDownloadResponse extends IServiceResponse {
+
+    List<IOrder> getOrders();
+}
