@@ -59,7 +59,7 @@ public class HostFront {
             "  retrieve STORE ORDER",
             "  update STORE ORDER LINE_STATUS [LINE_SEQUENCE...]",
             "  inventory STORE FROM_BUCKET TO_BUCKET ITEM:QTY[:N]...   (N: the item is not inventoried)",
-            "  quit",
+            "  quit   (help lists these commands)",
             "order types: " + Arrays.toString(OrderType.values()),
             "line statuses: " + Arrays.toString(OrderLineStatus.values()));
 
@@ -122,8 +122,13 @@ public class HostFront {
             }
         }
         catch (IllegalArgumentException | IndexOutOfBoundsException ex) {
-            _out.println("cannot read that line (" + ex.getMessage() + ")");
-            _out.println(USAGE);
+            _out.println("cannot read that line ("
+                    + ((ex instanceof IndexOutOfBoundsException) ? "a word is missing" : ex.getMessage()) + "); usage:");
+            for (String usage : USAGE.split(System.lineSeparator())) {
+                if (usage.startsWith("  " + words[0] + " ")) {
+                    _out.println(usage);
+                }
+            }
         }
         catch (RuntimeException ex) {
             _out.println("error: " + ex.getMessage());
