@@ -11,17 +11,17 @@ import dtv.servicex.impl.AbstractPreparer;
 import dtv.xst.xom.order.ILocateItemsRequest;
 
 /**
- * Pairs an Xstore locate items request with an empty Locate availability request for the adapter
+ * Pairs the host's locate items request with an empty Locate availability request for the adapter
  * to fill.
  */
 public class ProductAvailabilityRequestPreparer extends AbstractPreparer {
 
-    private ILocateItemsRequest _xstoreRequest;
+    private ILocateItemsRequest _hostRequest;
     private AvailabilityByOrderTypeRequestMessageTypeBean _locateRequest;
 
     @Override
     public Object getPreparedObject() {
-        return _xstoreRequest;
+        return _hostRequest;
     }
 
     @Override
@@ -31,7 +31,7 @@ public class ProductAvailabilityRequestPreparer extends AbstractPreparer {
 
     @Override
     public void prepare(Object argPreparerCandidate) {
-        _xstoreRequest = (ILocateItemsRequest) argPreparerCandidate;
+        _hostRequest = (ILocateItemsRequest) argPreparerCandidate;
         _locateRequest = new AvailabilityByOrderTypeRequestMessageTypeBean();
 
         // XstoreToLocateProductAvailabilityAdapter fills these parts without creating them.

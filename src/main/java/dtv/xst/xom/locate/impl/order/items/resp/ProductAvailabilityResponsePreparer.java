@@ -7,13 +7,13 @@ import dtv.xst.xom.impl.order.items.LocateItemsResponse;
 import dtv.xst.xom.order.ILocateItemsResponse;
 
 /**
- * Pairs a Locate availability response with a new, empty Xstore locate items response for the
+ * Pairs a Locate availability response with a new, empty host locate items response for the
  * adapter to fill.
  */
 public class ProductAvailabilityResponsePreparer extends AbstractPreparer {
 
     private ProductAvailabilityResponseMessageTypeBean _locateResponse;
-    private ILocateItemsResponse _xstoreResponse;
+    private ILocateItemsResponse _hostResponse;
 
     @Override
     public Object getPreparedObject() {
@@ -22,12 +22,12 @@ public class ProductAvailabilityResponsePreparer extends AbstractPreparer {
 
     @Override
     public Object getTargetObject() {
-        return _xstoreResponse;
+        return _hostResponse;
     }
 
     @Override
     public void prepare(Object argPreparerCandidate) {
         _locateResponse = (ProductAvailabilityResponseMessageTypeBean) argPreparerCandidate;
-        _xstoreResponse = new LocateItemsResponse();
+        _hostResponse = new LocateItemsResponse();
     }
 }
