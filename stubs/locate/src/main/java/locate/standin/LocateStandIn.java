@@ -79,6 +79,7 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import java.util.function.Predicate;
 
 import javax.jws.WebService;
 import javax.xml.bind.JAXBContext;
@@ -269,13 +270,8 @@ public class LocateStandIn implements Locate {
 
         FulfillmentResponseMessageOrdersTypeBean orders = new FulfillmentResponseMessageOrdersTypeBean();
         for (Submission submission : _submissions) {
-            List<Line> lines = new ArrayList<>();
-            for (Line line : submission._lines) {
-                if (line._locationCd.equals(storeCd) && "new_order".equals(line._status)) {
-                    line._status = "polled";
-                    lines.add(line);
-                }
-            }
+            List<Line> lines = poll(submission._lines,
+                line -> line._locationCd.equals(storeCd) && "new_order".equals(line._status), "polled");
             if (!lines.isEmpty()) {
                 orders.getOrders().add(toFulfillmentOrder(submission, lines));
             }
@@ -296,15 +292,9 @@ public class LocateStandIn implements Locate {
 
         IntransitResponseMessageOrdersTypeBean orders = new IntransitResponseMessageOrdersTypeBean();
         for (Submission submission : _submissions) {
-            List<Line> lines = new ArrayList<>();
-            if (storeCd != null && storeCd.equals(submission.pickupStore())) {
-                for (Line line : submission._lines) {
-                    if ("intransit".equals(line._status)) {
-                        line._status = "intransit polled";
-                        lines.add(line);
-                    }
-                }
-            }
+            List<Line> lines = poll(submission._lines,
+                line -> "intransit".equals(line._status) && (storeCd != null) && storeCd.equals(submission.pickupStore()),
+                "intransit polled");
             if (!lines.isEmpty()) {
                 orders.getOrders().add(toIntransitOrder(submission, lines));
             }
@@ -685,6 +675,18 @@ public class LocateStandIn implements Locate {
         header.setDatetime(now());
         header.setXactionResponse("OK");
         return header;
+    }
+
+    /** Gives the lines the filter takes, each moved on to the status it has once polled. */
+    private static List<Line> poll(List<Line> argLines, Predicate<Line> argFilter, String argPolledStatus) {
+        List<Line> polled = new ArrayList<>();
+        for (Line line : argLines) {
+            if (argFilter.test(line)) {
+                line._status = argPolledStatus;
+                polled.add(line);
+            }
+        }
+        return polled;
     }
 
     private Submission findSubmission(String argRequestId) {

@@ -234,7 +234,6 @@ public class HostFront {
         return line;
     }
 
-    @SuppressWarnings("unchecked")
     private void download(String[] argWords, boolean argFulfillments) {
         long store = Long.parseLong(argWords[1]);
         List<IOrder> orders = argFulfillments ? _orderServices.downloadFulfillments(HostRequests.download(store)).getOrders()

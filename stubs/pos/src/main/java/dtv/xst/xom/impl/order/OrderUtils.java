@@ -10,7 +10,10 @@ import dtv.xst.dao.xom.IOrderLine;
 import dtv.xst.dao.xom.IOrderPayment;
 
 import java.math.BigDecimal;
+import java.util.Collections;
+import java.util.List;
 import java.util.Objects;
+import java.util.function.Function;
 
 /**
  * Deposit, fee and balance helpers over orders and their lines. Type codes are compared ignoring
@@ -25,14 +28,7 @@ public final class OrderUtils {
      * @return the order's deposit payment, or null
      */
     public static IOrderPayment getDeposit(IOrder argOrder) {
-        if (argOrder != null) {
-            for (IOrderPayment payment : argOrder.getOrderPayments()) {
-                if (PaymentType.DEPOSIT.getName().equalsIgnoreCase(payment.getTypeCode())) {
-                    return payment;
-                }
-            }
-        }
-        return null;
+        return first(payments(argOrder), IOrderPayment::getTypeCode, PaymentType.DEPOSIT.getName());
     }
 
     /**
@@ -47,43 +43,22 @@ public final class OrderUtils {
      * @return the sum of the line's deposit balance modifiers, or zero
      */
     public static BigDecimal getDepositAmount(IOrderLine argLine) {
-        BigDecimal amount = BigDecimal.ZERO;
-        if (argLine != null) {
-            for (IBalanceModifier modifier : argLine.getBalanceModifiers()) {
-                if (PaymentType.DEPOSIT.getName().equalsIgnoreCase(modifier.getTypeCode())) {
-                    amount = amount.add(NumberUtils.nonNull(modifier.getAmount()));
-                }
-            }
-        }
-        return amount;
+        return sum(balanceModifiers(argLine), IBalanceModifier::getTypeCode, PaymentType.DEPOSIT.getName(),
+            IBalanceModifier::getAmount);
     }
 
     /**
      * @return the line's first refund balance modifier, or null
      */
     public static IBalanceModifier getRefundModifier(IOrderLine argLine) {
-        if (argLine != null) {
-            for (IBalanceModifier modifier : argLine.getBalanceModifiers()) {
-                if (PaymentType.REFUND.getName().equalsIgnoreCase(modifier.getTypeCode())) {
-                    return modifier;
-                }
-            }
-        }
-        return null;
+        return first(balanceModifiers(argLine), IBalanceModifier::getTypeCode, PaymentType.REFUND.getName());
     }
 
     /**
      * @return the order's shipping fee, or null
      */
     public static IOrderFee getShippingFee(IOrder argOrder) {
-        if (argOrder != null) {
-            for (IOrderFee fee : argOrder.getOrderFees()) {
-                if (FeeType.SHIPPING.getName().equalsIgnoreCase(fee.getTypeCode())) {
-                    return fee;
-                }
-            }
-        }
-        return null;
+        return first(fees(argOrder), IOrderFee::getTypeCode, FeeType.SHIPPING.getName());
     }
 
     /**
@@ -98,15 +73,7 @@ public final class OrderUtils {
      * @return the sum of the line's shipping fee modifier amounts, or zero
      */
     public static BigDecimal getShippingFeeAmount(IOrderLine argLine) {
-        BigDecimal amount = BigDecimal.ZERO;
-        if (argLine != null) {
-            for (IFeeModifier modifier : argLine.getFeeModifiers()) {
-                if (FeeType.SHIPPING.getName().equalsIgnoreCase(modifier.getTypeCode())) {
-                    amount = amount.add(NumberUtils.nonNull(modifier.getAmount()));
-                }
-            }
-        }
-        return amount;
+        return sum(feeModifiers(argLine), IFeeModifier::getTypeCode, FeeType.SHIPPING.getName(), IFeeModifier::getAmount);
     }
 
     /**
@@ -121,15 +88,8 @@ public final class OrderUtils {
      * @return the sum of the line's shipping fee modifier taxes, or zero
      */
     public static BigDecimal getShippingFeeTaxAmount(IOrderLine argLine) {
-        BigDecimal amount = BigDecimal.ZERO;
-        if (argLine != null) {
-            for (IFeeModifier modifier : argLine.getFeeModifiers()) {
-                if (FeeType.SHIPPING.getName().equalsIgnoreCase(modifier.getTypeCode())) {
-                    amount = amount.add(NumberUtils.nonNull(modifier.getTaxAmount()));
-                }
-            }
-        }
-        return amount;
+        return sum(feeModifiers(argLine), IFeeModifier::getTypeCode, FeeType.SHIPPING.getName(),
+            IFeeModifier::getTaxAmount);
     }
 
     /**
@@ -152,5 +112,43 @@ public final class OrderUtils {
      */
     public static void updateBalanceDue(IOrder argOrder) {
         argOrder.setBalanceDue(NumberUtils.nonNull(argOrder.getTotal()).subtract(getDepositAmount(argOrder)));
+    }
+
+    private static List<IOrderPayment> payments(IOrder argOrder) {
+        return (argOrder == null) ? Collections.emptyList() : argOrder.getOrderPayments();
+    }
+
+    private static List<IOrderFee> fees(IOrder argOrder) {
+        return (argOrder == null) ? Collections.emptyList() : argOrder.getOrderFees();
+    }
+
+    private static List<IBalanceModifier> balanceModifiers(IOrderLine argLine) {
+        return (argLine == null) ? Collections.emptyList() : argLine.getBalanceModifiers();
+    }
+
+    private static List<IFeeModifier> feeModifiers(IOrderLine argLine) {
+        return (argLine == null) ? Collections.emptyList() : argLine.getFeeModifiers();
+    }
+
+    /** The first entry of the type, or null. */
+    private static <T> T first(List<T> argEntries, Function<T, String> argType, String argTypeCode) {
+        for (T entry : argEntries) {
+            if (argTypeCode.equalsIgnoreCase(argType.apply(entry))) {
+                return entry;
+            }
+        }
+        return null;
+    }
+
+    /** The sum of the amounts of the entries of the type, a null amount counting as zero. */
+    private static <T> BigDecimal sum(List<T> argEntries, Function<T, String> argType, String argTypeCode,
+            Function<T, BigDecimal> argAmount) {
+        BigDecimal sum = BigDecimal.ZERO;
+        for (T entry : argEntries) {
+            if (argTypeCode.equalsIgnoreCase(argType.apply(entry))) {
+                sum = sum.add(NumberUtils.nonNull(argAmount.apply(entry)));
+            }
+        }
+        return sum;
     }
 }
