@@ -17,7 +17,8 @@ import java.util.Map;
 /**
  * Saves a log entry's contents as a file named by its entry id, in the folder that the service
  * configuration gives for the entry's class: the Path parameter of the service whose LogEntry
- * parameter names that class (the retry service that resends those entries).
+ * parameter names that class (the retry service that resends those entries). When a file of that id
+ * is already waiting, a counter is appended to the name, so that no kept entry is overwritten.
  */
 public final class LogBuilder
     implements ILogBuilder {
@@ -36,7 +37,11 @@ public final class LogBuilder
         String entryClass = argLogEntry.getClass().getName();
         for (ServiceConfig service : new ConfigHelper().getRootConfig().getServiceConfigs()) {
             if (entryClass.equals(service.getParameterValue("LogEntry"))) {
-                Path file = Paths.get((String) service.getParameterValue("Path"), (String) argParameters.get(ENTRY_ID));
+                String entryId = (String) argParameters.get(ENTRY_ID);
+                Path file = Paths.get((String) service.getParameterValue("Path"), entryId);
+                for (int count = 1; Files.exists(file); count++) {
+                    file = file.resolveSibling(entryId + "." + count);
+                }
                 try {
                     Files.createDirectories(file.getParent());
                     Files.write(file, argLogEntry.getEntryContents().getBytes(StandardCharsets.UTF_8));
