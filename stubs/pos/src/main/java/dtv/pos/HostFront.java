@@ -12,6 +12,7 @@ import dtv.xst.dao.xom.ICustomerModifier;
 import dtv.xst.dao.xom.IFeeModifier;
 import dtv.xst.dao.xom.IFulfillmentModifier;
 import dtv.xst.dao.xom.IOrder;
+import dtv.xst.dao.xom.IOrderFee;
 import dtv.xst.dao.xom.IOrderLine;
 import dtv.xst.dao.xom.ISourceModifier;
 import dtv.xst.dao.xom.impl.OrderModel;
@@ -44,7 +45,8 @@ import oracle.retail.xstore.inv.lookup.ILocationResult;
 
 /**
  * Reads one command a line and runs it through the Locate module, as the host would, keeping the
- * orders it made or downloaded by order id. The submitting store is the host's retail location.
+ * orders each store holds: those the host's own store submitted by order id, and those a store
+ * downloaded by store and order id. The submitting store is the host's retail location.
  */
 public class HostFront {
 
@@ -68,6 +70,7 @@ public class HostFront {
     private final IPersistenceDefaults _persistenceDefaults;
     private final PrintStream _out;
     private final Map<String, IOrder> _orders = new HashMap<>();
+    private final Map<String, IOrder> _downloads = new HashMap<>();
 
     public HostFront(Injector argInjector, PrintStream argOut) {
         _orderServices = argInjector.getInstance(OrderServicesImpl.class);
@@ -135,9 +138,11 @@ public class HostFront {
         }
     }
 
-    /** @return the order kept under the id, or null */
-    public IOrder getOrder(String argOrderId) {
-        return _orders.get(argOrderId);
+    /** @return the order that the store holds: the one it submitted, else the one it downloaded; or null */
+    public IOrder getOrder(String argStore, String argOrderId) {
+        IOrder order = argStore.equals(String.valueOf(_persistenceDefaults.getRetailLocationId()))
+                ? _orders.get(argOrderId) : null;
+        return (order != null) ? order : _downloads.get(argStore + " " + argOrderId);
     }
 
     private void locate(String[] argWords) {
@@ -167,7 +172,8 @@ public class HostFront {
     }
 
     private void submit(String[] argWords) {
-        IOrder order = (argWords.length == 2) ? knownOrder(argWords[1]) : newOrder(argWords);
+        IOrder order = (argWords.length == 2)
+                ? knownOrder(String.valueOf(_persistenceDefaults.getRetailLocationId()), argWords[1]) : newOrder(argWords);
         _orderServices.submitOrder(HostRequests.submit(order, EMPLOYEE));
         for (IOrderLine line : order.getOrderLines()) {
             _out.println("line " + line.getSequence() + " " + line.getItemId() + ": " + (line.getExternalOrderId() == null
@@ -196,6 +202,12 @@ public class HostFront {
         if (order.getOrderLines().isEmpty()) {
             throw new IllegalArgumentException("an order needs a line");
         }
+        // As the host does, the order carries the sum of its lines' shipping fees as its own fee.
+        IOrderFee shipping = _dataServices.create(IOrderFee.class);
+        shipping.setTypeCode(FeeType.SHIPPING.getName());
+        shipping.setAmount(order.getOrderLines().stream().map(OrderUtils::getShippingFeeAmount)
+                .reduce(BigDecimal.ZERO, BigDecimal::add));
+        order.addOrderFee(shipping);
         _orders.put(order.getOrderId(), order);
         return order;
     }
@@ -239,13 +251,13 @@ public class HostFront {
         List<IOrder> orders = argFulfillments ? _orderServices.downloadFulfillments(HostRequests.download(store)).getOrders()
                 : _orderServices.downloadIntransit(HostRequests.download(store)).getOrders();
         for (IOrder order : orders) {
-            _orders.put(order.getOrderId(), order);
+            _downloads.put(argWords[1] + " " + order.getOrderId(), order);
             print(order);
         }
     }
 
     private void retrieve(String[] argWords) {
-        IOrder order = _orders.get(argWords[2]);
+        IOrder order = getOrder(argWords[1], argWords[2]);
         if (order == null) {
             order = _dataServices.create(IOrder.class);
             order.setOrderId(argWords[2]);
@@ -254,7 +266,7 @@ public class HostFront {
     }
 
     private void update(String[] argWords) {
-        IOrder order = knownOrder(argWords[2]);
+        IOrder order = knownOrder(argWords[1], argWords[2]);
         OrderLineStatus status = OrderLineStatus.forName(argWords[3]);
         if (status == null) {
             throw new IllegalArgumentException("unknown line status " + argWords[3]);
@@ -283,10 +295,11 @@ public class HostFront {
         _out.println("inventory move posted");
     }
 
-    private IOrder knownOrder(String argOrderId) {
-        IOrder order = _orders.get(argOrderId);
+    private IOrder knownOrder(String argStore, String argOrderId) {
+        IOrder order = getOrder(argStore, argOrderId);
         if (order == null) {
-            throw new IllegalArgumentException("no order " + argOrderId + " here; submit or download it first");
+            throw new IllegalArgumentException("store " + argStore + " holds no order " + argOrderId
+                    + "; submit or download it first");
         }
         return order;
     }

@@ -35,7 +35,7 @@ public class OrderRequestRetryServiceTest
         assertEquals(0, files("submit").length + files("status-update").length + files("availability-update").length);
         assertTrue(run("fulfillments 101").contains("line 1: 1002 Slim Fit Chinos x1 POLLED, source 101, fulfillment 101,"
                 + " Locate request 2 line 1"));
-        _front.getOrder("A1").getOrderLines().get(0).setStatusCode(OrderLineStatus.NEW.getName());
+        _front.getOrder("101", "A1").getOrderLines().get(0).setStatusCode(OrderLineStatus.NEW.getName());
         assertTrue(run("retrieve 101 A1").contains("line 1: 1001 x1 ACCEPTED"));
         assertEquals("available: 1001\n", run("locate 101 DELAYED_PICKUP 1001:8"));
     }

@@ -28,7 +28,7 @@ public class OrderDownloadTest
                 + " Locate request 1 line 1"));
         assertTrue(printed, printed.contains("line 2: 1002 Slim Fit Chinos x2 POLLED, source 102, fulfillment 101,"
                 + " Locate request 2 line 2"));
-        assertEquals(2, _front.getOrder("A1").getOrderLines().size());
+        assertEquals(2, _front.getOrder("102", "A1").getOrderLines().size());
         assertTrue(run("fulfillments 102").startsWith("error: No new orders were found."));
     }
 
@@ -55,7 +55,7 @@ public class OrderDownloadTest
 
         run("fulfillments 102");
 
-        IOrder order = _front.getOrder("D1");
+        IOrder order = _front.getOrder("102", "D1");
         assertEquals("1.67 1.67 1.66", amounts(order, true));
         assertEquals("3.33 3.33 3.34", amounts(order, false));
     }

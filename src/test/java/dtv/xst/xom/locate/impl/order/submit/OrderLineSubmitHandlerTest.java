@@ -44,7 +44,7 @@ public class OrderLineSubmitHandlerTest
         newHost();
         run("submit D1 STANDARD_DELIVERY Ann Lee 1001:1:20.00:102:102 1002:1:15.00:103:103");
 
-        IOrder order = _front.getOrder("D1");
+        IOrder order = _front.getOrder("101", "D1");
         assertNotNull(line(order, 1).getExternalOrderId());
         assertEquals(line(order, 1).getExternalOrderId(), line(order, 2).getExternalOrderId());
     }
@@ -56,7 +56,7 @@ public class OrderLineSubmitHandlerTest
         run("submit P1 STANDARD_PICKUP Ann Lee 1001:1:20.00:102:102 1002:1:15.00:102:101 1001:1:20.00:103:101"
                 + " 1002:1:15.00:102:103 1002:1:15.00:103:102");
 
-        IOrder order = _front.getOrder("P1");
+        IOrder order = _front.getOrder("101", "P1");
         assertEquals(line(order, 2).getExternalOrderId(), line(order, 3).getExternalOrderId());
         assertNotEquals(line(order, 1).getExternalOrderId(), line(order, 2).getExternalOrderId());
         assertNotEquals(line(order, 1).getExternalOrderId(), line(order, 5).getExternalOrderId());
@@ -68,7 +68,7 @@ public class OrderLineSubmitHandlerTest
     public void voidedAndAlreadySubmittedLinesAreSkipped() {
         stopLocateOnly();
         run("submit A2 STANDARD_PICKUP Ann Lee 1001:1:20.00:102:102 1002:1:15.00:102:102 1001:2:20.00:102:102");
-        IOrder order = _front.getOrder("A2");
+        IOrder order = _front.getOrder("101", "A2");
         line(order, 1).setExternalOrderId("77");
         line(order, 2).setVoid(true);
         _locate = LocateServer.start(_port);
@@ -83,7 +83,7 @@ public class OrderLineSubmitHandlerTest
     @Test
     public void totalsRoundTheBalanceBeforeTheDepositAndLeaveVatOut() {
         run("submit T1 STANDARD_PICKUP Ann Lee 1001:1:100.00:102:102:20.005:4.00");
-        IOrderLine line = line(_front.getOrder("T1"), 1);
+        IOrderLine line = line(_front.getOrder("101", "T1"), 1);
         line.setTaxAmount(new BigDecimal("8.345"));
 
         SubmitOrderRequestMessageTransactionHeaderTypeBean header = summary(line);

@@ -32,7 +32,7 @@ public class OrderUpdateHandlerTest
 
         assertTrue(printed, printed.startsWith("order A1 (STANDARD_PICKUP) OPEN"));
         assertTrue(printed, printed.contains("line 1: 1001 x1 ACCEPTED") && printed.contains("line 2: 1002 x1 ACCEPTED"));
-        IOrder order = _front.getOrder("A1");
+        IOrder order = _front.getOrder("101", "A1");
         order.getOrderLines().forEach(line -> line.setStatusCode(OrderLineStatus.NEW.getName()));
         printed = run("retrieve 101 A1");
         assertTrue(printed, printed.contains("line 1: 1001 x1 ACCEPTED") && printed.contains("line 2: 1002 x1 ACCEPTED"));
@@ -44,7 +44,7 @@ public class OrderUpdateHandlerTest
     @Test
     public void overallOrderStatusFollowsTheLinePrecedenceAndIgnoresVoidLines() {
         run("submit A1 STANDARD_PICKUP Ann Lee 1001:1:20.00:101:101 1002:1:30.00:102:101 1003:1:10.00:101:101");
-        IOrder order = _front.getOrder("A1");
+        IOrder order = _front.getOrder("101", "A1");
         line(order, 3).setVoid(true);
         line(order, 3).setStatusCode("NEW");
 
@@ -59,7 +59,7 @@ public class OrderUpdateHandlerTest
     @Test
     public void voidLinesAreLeftOutOfTheMessage() {
         run("submit A1 STANDARD_PICKUP Ann Lee 1001:1:20.00:101:101 1002:1:30.00:101:101");
-        IOrder order = _front.getOrder("A1");
+        IOrder order = _front.getOrder("101", "A1");
         line(order, 1).setVoid(true);
         OrderUpdateRequest request = new OrderUpdateRequest(order, "2", OrderLineStatus.ACCEPTED, order.getOrderLines());
         OrderUpdateRequestPreparer preparer = new OrderUpdateRequestPreparer();

@@ -62,7 +62,7 @@ public class LocateStatusRequestToXstoreRetrieveAdapterTest
         newHost();
         run("submit R1 STANDARD_PICKUP Ann Lee 1001:1:10.00:101:101:4.00 1002:1:10.00:101:101:4.00"
                 + " 1003:1:10.00:101:101:4.00");
-        IOrder order = _front.getOrder("R1");
+        IOrder order = _front.getOrder("101", "R1");
         StatusInquiryResponseMessageOrderTypeBean locateOrder = locateOrder("PU", argItemStatuses);
         locateOrder.setOrderStatus(argOrderStatus);
         locateOrder.setBalanceDue(argBalanceDue);
