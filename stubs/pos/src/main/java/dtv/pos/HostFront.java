@@ -140,8 +140,7 @@ public class HostFront {
 
     /** @return the order that the store holds: the one it submitted, else the one it downloaded; or null */
     public IOrder getOrder(String argStore, String argOrderId) {
-        IOrder order = argStore.equals(String.valueOf(_persistenceDefaults.getRetailLocationId()))
-                ? _orders.get(argOrderId) : null;
+        IOrder order = argStore.equals(ownStore()) ? _orders.get(argOrderId) : null;
         return (order != null) ? order : _downloads.get(argStore + " " + argOrderId);
     }
 
@@ -172,8 +171,7 @@ public class HostFront {
     }
 
     private void submit(String[] argWords) {
-        IOrder order = (argWords.length == 2)
-                ? knownOrder(String.valueOf(_persistenceDefaults.getRetailLocationId()), argWords[1]) : newOrder(argWords);
+        IOrder order = (argWords.length == 2) ? knownOrder(ownStore(), argWords[1]) : newOrder(argWords);
         _orderServices.submitOrder(HostRequests.submit(order, EMPLOYEE));
         for (IOrderLine line : order.getOrderLines()) {
             _out.println("line " + line.getSequence() + " " + line.getItemId() + ": " + (line.getExternalOrderId() == null
@@ -187,7 +185,7 @@ public class HostFront {
         IOrder order = _dataServices.create(IOrder.class);
         order.setOrderId(argWords[1]);
         order.setOrderType(orderType(argWords[2]).getName());
-        order.setOrderLocationId(String.valueOf(_persistenceDefaults.getRetailLocationId()));
+        order.setOrderLocationId(ownStore());
         order.setOrderDate(new Date());
         order.setReferenceNumber(argWords[1]);
         order.setStatusCode("NEW");
@@ -302,6 +300,11 @@ public class HostFront {
                     + "; submit or download it first");
         }
         return order;
+    }
+
+    /** @return the store the front plays: the host's retail location */
+    private String ownStore() {
+        return String.valueOf(_persistenceDefaults.getRetailLocationId());
     }
 
     private void print(IOrder argOrder) {
