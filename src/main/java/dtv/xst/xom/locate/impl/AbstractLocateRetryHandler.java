@@ -45,8 +45,10 @@ public abstract class AbstractLocateRetryHandler<LRO>
         // setPath must have been called first, or the path is null.
         File directory = new File(_failedRequestsPath);
 
-        // Arrays.asList gives a fixed-size list, which still allows the in-place sort below.
-        List<File> requestFiles = Arrays.asList(directory.listFiles());
+        // Arrays.asList gives a fixed-size list, which still allows the in-place sort below. A
+        // folder that does not exist yet holds no files.
+        File[] files = directory.listFiles();
+        List<File> requestFiles = Arrays.asList((files == null) ? new File[0] : files);
         // Sorting to process oldest files first:
         Collections.sort(requestFiles, _comparator);
 

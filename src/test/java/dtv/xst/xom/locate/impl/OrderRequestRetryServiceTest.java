@@ -2,9 +2,11 @@ package dtv.xst.xom.locate.impl;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import dtv.pos.LocateTestSupport;
+import dtv.servicex.IServiceHandlerFactory;
 import dtv.xst.xom.impl.order.OrderLineStatus;
 
 import java.io.File;
@@ -69,6 +71,12 @@ public class OrderRequestRetryServiceTest
 
         assertEquals(0, files("submit").length);
         assertArrayEquals(new String[] {"locate.status-update.null"}, files("status-update"));
+    }
+
+    @Test
+    public void resendWithNoFailedRequestsFolderFindsNothing() {
+        assertNull(_injector.getInstance(IServiceHandlerFactory.class)
+                .getServiceHandler(LocateServiceTypes.ORDER_SUBMIT_RETRY).handleService(null, null));
     }
 
     /** Stops answering, keeping what Locate holds, and returns it for {@link Endpoint#publish}. */

@@ -84,7 +84,7 @@ public enum LocateOrderStatus {
         return locateStatus;
     }
 
-    private static void buildMaps() {
+    private static synchronized void buildMaps() {
         // Both maps are replaced together if either is missing, so they always come from the same
         // pass over values().
         if (_xstoreValueMap == null || _locateValueMap == null) {

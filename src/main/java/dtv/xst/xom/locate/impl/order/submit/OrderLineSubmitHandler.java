@@ -246,9 +246,12 @@ public class OrderLineSubmitHandler extends AbstractLocatePersistHandler<SubmitO
             }
         }
 
-        // All open lines go in one request, so they all receive the same external order id.
-        IOrderLineSubmitRequest orderLineRequest = new OrderSubmitRequest(orderLines, xstoreOrder.getCustomer());
-        handleRequestSubmission(orderLineRequest, orderRequest, xstoreOrder, argServiceType);
+        // All open lines go in one request, so they all receive the same external order id. With
+        // no open line left, nothing is sent.
+        if (!orderLines.isEmpty()) {
+            IOrderLineSubmitRequest orderLineRequest = new OrderSubmitRequest(orderLines, xstoreOrder.getCustomer());
+            handleRequestSubmission(orderLineRequest, orderRequest, xstoreOrder, argServiceType);
+        }
         IOrderSubmitResponse overallResponse = new dtv.xst.xom.impl.order.submit.OrderSubmitResponse(xstoreOrder);
         return overallResponse;
     }

@@ -150,7 +150,8 @@ extends AbstractLocatePersistHandler<
      * @param argXstoreRequest The Xstore fulfillment status update request.
      * @param argRequestId The request id for which to determine the new status.
      * @return The original value passed in <code>argXstoreRequest</code> if the new status is
-     *   anything other than fulfilled; otherwise fulfilled.
+     *   anything other than fulfilled; otherwise fulfilled, or partly fulfilled while another line
+     *   of the request id is not fulfilled.
      */
     protected OrderLineStatus determineNewStatusWorkaround(IOrderUpdateRequest argXstoreRequest,
         String argRequestId) {
@@ -161,17 +162,17 @@ extends AbstractLocatePersistHandler<
         }
 
         boolean allFulfilled = true;
-        // Scans every line of the order, not just the lines of this request. It reads the stored
-        // status codes, which this update has not yet changed.
+        // Scans the order's other lines of this request id, which this update leaves as they are.
         for (IOrderLine orderLine : argXstoreRequest.getOrder().getOrderLines()) {
             if (!orderLine.getVoid() && argRequestId.equals(orderLine.getExternalOrderId()) &&
+                !argXstoreRequest.getOrderLines().contains(orderLine) &&
                 !OrderLineStatus.FULFILLED.matches(orderLine.getStatusCode())) {
                 allFulfilled = false;
                 break;
             }
         }
 
-        return allFulfilled ? OrderLineStatus.FULFILLED : OrderLineStatus.FULFILLED;
+        return allFulfilled ? OrderLineStatus.FULFILLED : OrderLineStatus.PART_FULFILLED;
     }
 
 

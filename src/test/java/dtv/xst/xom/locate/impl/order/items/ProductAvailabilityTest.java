@@ -33,8 +33,6 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.Set;
-import java.util.TreeSet;
 
 import oracle.retail.xstore.inv.impl.lookup.resp.LocationResult;
 import oracle.retail.xstore.inv.lookup.ILocationResult;
@@ -70,9 +68,9 @@ public class ProductAvailabilityTest
                 detail("101", "1002", 5), detail("102", "1001", 2), detail("102", "1002", 3), detail("103", "1001", 1),
                 detail("103", "1002", 5), detail("104", "1002", 5));
 
-        Set<String> locations = new TreeSet<>();
+        List<String> locations = new ArrayList<>();
         response.getLocationResults().forEach(location -> locations.add(location.getLocationId()));
-        assertEquals(Set.of("102"), locations);
+        assertEquals(List.of("102"), locations);
     }
 
     @Test

@@ -34,11 +34,12 @@ public class OrderDownloadTest
 
     @Test
     public void pickupStoreDownloadsTheLinesInTransitToIt() {
-        run("submit A1 STANDARD_PICKUP Ann Lee 1001:1:20.00:102:101 1002:2:15.00:102:101");
-        run("fulfillments 102");
+        run("submit A1 STANDARD_PICKUP Ann Lee 1001:1:20.29:102:101 1002:2:15.00:102:101");
+        assertTrue(run("fulfillments 102").contains("balance due 50.290000"));
         run("update 102 A1 IN_TRANSIT 1");
 
         String printed = run("intransit 101");
+        assertTrue(printed, printed.contains("balance due 20.290000"));
 
         assertTrue(printed, printed.contains("line 1: 1001 Classic Oxford Shirt x1 IN_TRANSIT_POLLED, source 102,"
                 + " fulfillment 101, Locate request 1 line 1"));

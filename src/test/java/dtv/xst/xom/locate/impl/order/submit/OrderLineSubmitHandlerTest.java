@@ -19,6 +19,7 @@ import dtv.xst.xom.locate.impl.order.submit.req.XstoreOrderLineToLocateOrderAdap
 
 import java.math.BigDecimal;
 import java.util.Date;
+import java.util.List;
 
 import locate.standin.LocateServer;
 
@@ -42,11 +43,12 @@ public class OrderLineSubmitHandlerTest
     public void splitOrderSendsAllOpenLinesInOneRequest() {
         System.setProperty("locate.allowSplitOrder", "true");
         newHost();
-        run("submit D1 STANDARD_DELIVERY Ann Lee 1001:1:20.00:102:102 1002:1:15.00:103:103");
+        String printed = run("submit D1 STANDARD_DELIVERY Ann Lee 1001:1:20.00:102:102 1002:1:15.00:103:103");
 
         IOrder order = _front.getOrder("101", "D1");
         assertNotNull(line(order, 1).getExternalOrderId());
         assertEquals(line(order, 1).getExternalOrderId(), line(order, 2).getExternalOrderId());
+        assertEquals(printed, run("submit D1"));
     }
 
     @Test
@@ -99,8 +101,20 @@ public class OrderLineSubmitHandlerTest
         assertEquals(new BigDecimal("83.995"), header.getBalanceDue());
     }
 
-    private SubmitOrderRequestMessageTransactionHeaderTypeBean summary(IOrderLine argLine) {
-        OrderSubmitRequest request = new OrderSubmitRequest(argLine, argLine.getParentOrder().getCustomer());
+    @Test
+    public void totalsCountEachLinesShippingTaxOnce() {
+        run("submit T2 STANDARD_PICKUP Ann Lee 1001:1:10.00:102:102:0:2.00 1002:1:10.00:102:102:0:3.00");
+        IOrder order = _front.getOrder("101", "T2");
+        line(order, 1).getFeeModifiers().get(0).setTaxAmount(new BigDecimal("0.20"));
+        line(order, 2).getFeeModifiers().get(0).setTaxAmount(new BigDecimal("0.30"));
+
+        SubmitOrderRequestMessageTransactionHeaderTypeBean header = summary(line(order, 1), line(order, 2));
+        assertEquals(new BigDecimal("0.50"), header.getTransactionTax());
+        assertEquals(new BigDecimal("25.50"), header.getTransactionTotal());
+    }
+
+    private SubmitOrderRequestMessageTransactionHeaderTypeBean summary(IOrderLine... argLines) {
+        OrderSubmitRequest request = new OrderSubmitRequest(List.of(argLines), argLines[0].getParentOrder().getCustomer());
         request.setOrderType(OrderType.STANDARD_PICKUP);
         request.setOrderDate(new Date());
         OrderLineSubmitRequestPreparer preparer = new OrderLineSubmitRequestPreparer();

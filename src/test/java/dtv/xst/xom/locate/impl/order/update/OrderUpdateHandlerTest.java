@@ -42,6 +42,19 @@ public class OrderUpdateHandlerTest
     }
 
     @Test
+    public void fulfillingPartOfARequestTellsLocateItIsPartlyFulfilled() {
+        System.setProperty("locate.allowSplitOrder", "true");
+        newHost();
+        run("submit D1 STANDARD_DELIVERY Ann Lee 1001:1:20.00:101:101 1002:1:30.00:101:101");
+        run("update 101 D1 FULFILLED 1");
+        run("update 101 D1 FULFILLED 2");
+
+        _front.getOrder("101", "D1").getOrderLines().forEach(line -> line.setStatusCode(OrderLineStatus.NEW.getName()));
+        String printed = run("retrieve 101 D1");
+        assertTrue(printed, printed.contains("line 1: 1001 x1 PART_FULFILLED") && printed.contains("line 2: 1002 x1 FULFILLED"));
+    }
+
+    @Test
     public void overallOrderStatusFollowsTheLinePrecedenceAndIgnoresVoidLines() {
         run("submit A1 STANDARD_PICKUP Ann Lee 1001:1:20.00:101:101 1002:1:30.00:102:101 1003:1:10.00:101:101");
         IOrder order = _front.getOrder("101", "A1");

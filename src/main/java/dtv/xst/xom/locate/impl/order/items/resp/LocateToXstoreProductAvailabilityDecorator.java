@@ -127,10 +127,10 @@ public class LocateToXstoreProductAvailabilityDecorator extends AbstractDecorato
             // Location results are sequenced based on the item location detail list.
             locateItemsResponse.setItemLocationDetails(xstoreItems);
             List<ILocationResult> sequencedLocations = new ArrayList<>();
-            // The result order follows the filtered detail list. Locations that failed the count
-            // check are left out.
+            // The result order follows the filtered detail list, each location once at its first
+            // detail. Locations that failed the count check are left out.
             for (IItemLocationDetail locDetail : locateItemsResponse.getItemLocationDetails()) {
-                ILocationResult loc = locResults.get(locDetail.getLocationId());
+                ILocationResult loc = locResults.remove(locDetail.getLocationId());
                 if (loc != null) {
                     sequencedLocations.add(loc);
                 }

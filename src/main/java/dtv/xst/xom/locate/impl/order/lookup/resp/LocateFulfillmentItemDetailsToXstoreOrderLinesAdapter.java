@@ -114,7 +114,7 @@ public class LocateFulfillmentItemDetailsToXstoreOrderLinesAdapter extends Abstr
         // A missing balance due is passed on as zero, so the inherited overload never receives
         // null.
         if(argLocateOrder.getBalanceDue() != null ) {
-            balanceDue = new BigDecimal(argLocateOrder.getBalanceDue().doubleValue());
+            balanceDue = argLocateOrder.getBalanceDue();
         }
         
         // set transaction total
@@ -291,7 +291,7 @@ public class LocateFulfillmentItemDetailsToXstoreOrderLinesAdapter extends Abstr
         
         // A missing freight amount becomes zero.
         if(argLocateOrder.getFreightAmount() != null) {
-            freightAmount = new BigDecimal(argLocateOrder.getFreightAmount().doubleValue());
+            freightAmount = argLocateOrder.getFreightAmount();
         }
         
         // A missing freight tax becomes zero, so both values reach the inherited overload as

@@ -69,7 +69,7 @@ public class LocateFulfillmentToXstoreOrderAdapter extends AbstractLocateOrderTo
         BigDecimal balanceDue = BigDecimal.ZERO;
         // A missing balance due is treated as zero when the deposit is derived.
         if(argLocateOrder.getBalanceDue() != null ) {
-            balanceDue = new BigDecimal(argLocateOrder.getBalanceDue().doubleValue());
+            balanceDue = argLocateOrder.getBalanceDue();
         }
         
         // set transaction total
@@ -144,7 +144,7 @@ public class LocateFulfillmentToXstoreOrderAdapter extends AbstractLocateOrderTo
         if(argLocateOrder.getBalanceDue() != null ) {
             // The balance due is set only when LOCATE sends one; otherwise the order keeps its
             // current value. It is truncated to 6 places.
-            BigDecimal balanceDue = new BigDecimal(argLocateOrder.getBalanceDue().doubleValue());
+            BigDecimal balanceDue = argLocateOrder.getBalanceDue();
             argXstoreOrder.setBalanceDue(balanceDue.setScale(6, BigDecimal.ROUND_DOWN));
         }
         

@@ -111,7 +111,7 @@ public class LocateIntransitItemDetailsToXstoreOrderLinesAdapter extends Abstrac
         BigDecimal balanceDue = BigDecimal.ZERO;
         // A missing balance due becomes zero before delegation.
         if (argLocateOrder.getBalanceDue() != null) {
-            balanceDue = new BigDecimal(argLocateOrder.getBalanceDue().doubleValue());
+            balanceDue = argLocateOrder.getBalanceDue();
         }
 
         // set transaction total
@@ -291,7 +291,7 @@ public class LocateIntransitItemDetailsToXstoreOrderLinesAdapter extends Abstrac
 
         // A missing freight amount becomes zero.
         if (argLocateOrder.getFreightAmount() != null) {
-            freightAmount = new BigDecimal(argLocateOrder.getFreightAmount().doubleValue());
+            freightAmount = argLocateOrder.getFreightAmount();
         }
 
         // A missing freight tax becomes zero.

@@ -61,9 +61,8 @@ public class LocateIntransitToXstoreOrderAdapter
     protected IOrder adaptDeposit(IntransitResponseMessageOrderTypeBean argLocateOrder, IOrder argXstoreOrder) {
         BigDecimal balanceDue = BigDecimal.ZERO;
         if(argLocateOrder.getBalanceDue() != null) {
-            // A missing balance due counts as zero. Going through doubleValue() keeps the binary
-            // expansion, so 0.1 becomes 0.1000000000000000055511151231257827...
-            balanceDue = new BigDecimal(argLocateOrder.getBalanceDue().doubleValue());
+            // A missing balance due counts as zero.
+            balanceDue = argLocateOrder.getBalanceDue();
         }
         BigDecimal transactionTotal = new BigDecimal(argLocateOrder.getTransactionTotal());
 
@@ -117,9 +116,8 @@ public class LocateIntransitToXstoreOrderAdapter
 
         // Only set the balance due when the Locate order provides one
         if (argLocateOrder.getBalanceDue() != null) {
-            // Truncating to 6 places drops the binary noise from the double conversion, so 0.1 is
-            // stored as 0.100000.
-            BigDecimal balanceDue = new BigDecimal(argLocateOrder.getBalanceDue().doubleValue());
+            // Truncated to 6 places, so 0.1 is stored as 0.100000.
+            BigDecimal balanceDue = argLocateOrder.getBalanceDue();
             argXstoreOrder.setBalanceDue(balanceDue.setScale(6, RoundingMode.DOWN));
         }
 

@@ -185,13 +185,13 @@ public class XstoreOrderLineToLocateOrderAdapter extends AbstractLocateAdapter {
             itemTotal = itemTotal.add(orderLine.getExtendedPrice().add(orderLine.getTaxAmount()));
             shippingFeeAmount = shippingFeeAmount.add(OrderUtils.getShippingFeeAmount(orderLine));
             shippingFeeTaxAmount = shippingFeeTaxAmount.add(OrderUtils.getShippingFeeTaxAmount(orderLine));
-            itemTotal = itemTotal.add(shippingFeeAmount);
-            itemTotal = itemTotal.add(shippingFeeTaxAmount);
+            itemTotal = itemTotal.add(OrderUtils.getShippingFeeAmount(orderLine));
+            itemTotal = itemTotal.add(OrderUtils.getShippingFeeTaxAmount(orderLine));
             BigDecimal orderLineDepositAmt = OrderUtils.getDepositAmount(orderLine);
             totalDepositAmount = totalDepositAmount.add(orderLineDepositAmt);
 
             orderSubtotal = orderSubtotal.add(orderLine.getExtendedPrice());
-            orderTax = orderTax.add(orderLine.getTaxAmount().add(shippingFeeTaxAmount));
+            orderTax = orderTax.add(orderLine.getTaxAmount().add(OrderUtils.getShippingFeeTaxAmount(orderLine)));
 
             // Once any line has tax type "VatTax", the flag stays set and the total leaves out
             // tax.
