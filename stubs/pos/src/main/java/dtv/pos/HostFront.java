@@ -151,12 +151,10 @@ public class HostFront {
             _out.println("available: " + String.join(", ", response.getAvailableItems()));
             return;
         }
-        Map<String, ILocationResult> locations = new LinkedHashMap<>();
-        response.getLocationResults().forEach(location -> locations.putIfAbsent(location.getLocationId(), location));
-        if (locations.isEmpty()) {
+        if (response.getLocationResults().isEmpty()) {
             _out.println("no location has these items");
         }
-        for (ILocationResult location : locations.values()) {
+        for (ILocationResult location : response.getLocationResults()) {
             StringBuilder text = new StringBuilder(location.getLocationId() + " " + location.getLocationName() + ", "
                     + location.getAddress1() + ", " + location.getCity() + " " + location.getState() + " "
                     + location.getPostalCode() + " " + location.getCountry() + ":");
