@@ -8,7 +8,6 @@ import dtv.servicex.IServiceHandlerFactory;
 import dtv.servicex.ServiceType;
 import dtv.servicex.impl.config.req.ConfigHelper;
 import dtv.servicex.impl.config.req.ServiceConfig;
-import dtv.servicex.impl.config.req.ServicesConfig;
 
 import java.util.concurrent.ScheduledExecutorService;
 import java.util.concurrent.ScheduledFuture;
@@ -76,8 +75,8 @@ public class OrderRequestRetryService
      * gives starts at 15, 32 and 49 minutes.
      */
     public void scheduleRequestRetries() {
-        ServiceConfig locateService = ((ServicesConfig) (Object) _serviceConfigHelper
-                .getRootConfig()).getServiceConfig(LOCATE_SERVICE_ID);
+        ServiceConfig locateService = _serviceConfigHelper.getRootConfig()
+                .getServiceConfig(LOCATE_SERVICE_ID);
         Object updateParam = locateService.getParameterValue(PARAM_UPDATE_RETRY_INTERVAL);
         // Values must parse as integers, or a NumberFormatException is thrown before anything is
         // scheduled. Zero or negative intervals make scheduleWithFixedDelay throw

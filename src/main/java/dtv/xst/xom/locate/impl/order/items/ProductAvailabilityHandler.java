@@ -26,7 +26,7 @@ public class ProductAvailabilityHandler extends AbstractAdaptationBasedHandler<L
 
         Object response = null;
         try {
-            Locate servicePort = (Locate) getServicePort();
+            Locate servicePort = getServicePort();
             response = servicePort.productAvailability(adaptedRequest);
         } catch (Exception ex) {
             LocateException locateEx = new LocateException(ex, adaptedRequest);

@@ -211,7 +211,7 @@ public class OrderLineSubmitHandler extends AbstractLocatePersistHandler<SubmitO
         LocateOrderType locateOrderType = LocateOrderType.valueOf(adaptedRequest.getMessageBody().getTransactions().getTransactionHeader().getTransactionTypeId());
         Object response = null;
         try {
-            Locate servicePort = (Locate) getServicePort();
+            Locate servicePort = getServicePort();
             response = servicePort.submitOrder(adaptedRequest);
             // Runs before the response is adapted, so a failed response never updates the lines.
             checkForExceptions(response);

@@ -93,7 +93,7 @@ extends AbstractLocatePersistHandler<
             Object response = null;
 
             try {
-                Locate servicePort = (Locate)getServicePort();
+                Locate servicePort = getServicePort();
                 response = servicePort.statusUpdate(adaptedRequest);
                 checkForExceptions(response);
                 handleResponseAdaptation(response, argServiceRequest);

@@ -120,7 +120,7 @@ extends AbstractLocatePersistHandler<
             ProductUpdateResponseMessageTypeBean locateResponse = null;
 
             try {
-                Locate servicePort = (Locate)getServicePort();
+                Locate servicePort = getServicePort();
                 locateResponse = servicePort.availabilityUpdate(locateRequest);
             }
             catch (Exception ex) {

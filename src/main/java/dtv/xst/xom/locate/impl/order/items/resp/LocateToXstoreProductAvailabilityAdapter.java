@@ -79,7 +79,7 @@ public class LocateToXstoreProductAvailabilityAdapter extends AbstractAdapter {
                                                     AvailabilityByOrderTypeResponseMessageLocationLookupTypeBean argItemLocation) {
         // The cached location is cloned so that the distance, quantity and flags set below belong
         // to this item only. Other items at the same location keep their own values.
-        LocationResult xstoreLocation = (LocationResult) _locationMap.get(argItemLocation.getLocationCd()).clone();
+        LocationResult xstoreLocation = _locationMap.get(argItemLocation.getLocationCd()).clone();
         ItemLocationDetail detail = new ItemLocationDetail(xstoreLocation);
 
         // set distance

@@ -27,9 +27,8 @@ public class XstoreRetrieveToLocateStatusRequestAdapter extends AbstractLocateAd
         // OrderRetrieveRequestPreparer creates the lookup data and its store location, so neither
         // is null here.
         StatusInquiryRequestMessageLookupDataTypeBean lookupData = locateRequest.getMessageBody().getLookupData();
-        // Casting through Object lets this compile. A model id that is not an OrderId still fails
-        // at runtime with ClassCastException.
-        lookupData.setOrderId(((OrderId) (Object) xstoreRequest.getModelId()).getOrderId());
+        // A model id that is not an OrderId fails with ClassCastException.
+        lookupData.setOrderId(((OrderId) xstoreRequest.getModelId()).getOrderId());
 
         // The store id is sent as a string, for example 101 becomes "101".
         String locationCode = String.valueOf(xstoreRequest.getStoreId());

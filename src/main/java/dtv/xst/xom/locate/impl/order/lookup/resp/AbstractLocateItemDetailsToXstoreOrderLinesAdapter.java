@@ -82,7 +82,7 @@ public abstract class AbstractLocateItemDetailsToXstoreOrderLinesAdapter
         // after the loop; stays null when the order has no lines.
         IBalanceModifier lastOne = null;
         for (IOrderLine orderLine : argXstoreOrder.getOrderLines()) {
-            IBalanceModifier depositMod = (IBalanceModifier) _dataServices.create(IBalanceModifier.class);
+            IBalanceModifier depositMod = _dataServices.create(IBalanceModifier.class);
             depositMod.setTypeCode(PaymentType.DEPOSIT.getName());
             // A line's share is its extended price plus its tax, plus shipping fee and shipping
             // fee tax. The two tax parts are left out when the tax type is "VatTax" (any case).
@@ -145,8 +145,8 @@ public abstract class AbstractLocateItemDetailsToXstoreOrderLinesAdapter
     protected IOrderLine adaptFulfillmentInfo(LocateOrderType argLocateOrderType, CustomerTypeBean argLocateShipTo,
                                               final IOrderLine argXstoreItem) {
         long organizationId = _persistenceDefaults.getOrganizationId();
-        IFulfillmentModifier xstoreFulfillment = ((IFulfillmentModifier) (_dataServices.create(IFulfillmentModifier.class)));
-        IAddressModifier xstoreAddress = ((IAddressModifier) (_dataServices.create(IAddressModifier.class)));
+        IFulfillmentModifier xstoreFulfillment = _dataServices.create(IFulfillmentModifier.class);
+        IAddressModifier xstoreAddress = _dataServices.create(IAddressModifier.class);
         // Each fulfillment address takes the next sequence from Utils, so calling this once per
         // line gives each line its own address sequence.
         xstoreAddress.setSequence(Utils.getNextAddressSequence());
@@ -208,8 +208,7 @@ public abstract class AbstractLocateItemDetailsToXstoreOrderLinesAdapter
         // per entry, keyed by the line's organization, order ID and sequence.
         if (argItemCustomizations != null) {
             for (DSSalesOrderCustomizationTypeBean bean : argItemCustomizations.getCustomizations()) {
-                ICustomizationModifier custom =
-                    (ICustomizationModifier) _dataServices.create(ICustomizationModifier.class);
+                ICustomizationModifier custom = _dataServices.create(ICustomizationModifier.class);
                 custom.setOrganizationId(argXstoreItem.getOrganizationId());
                 custom.setOrderId(argXstoreItem.getOrderId());
                 custom.setSequence(argXstoreItem.getSequence());
@@ -243,7 +242,7 @@ public abstract class AbstractLocateItemDetailsToXstoreOrderLinesAdapter
                                                                                                    searchParams);
             IQueryResponse<BasicItemQueryResult> itemResp = _dataServices.search(searchReq);
 
-            IItemModifier itemMod = (IItemModifier) _dataServices.create(IItemModifier.class);
+            IItemModifier itemMod = _dataServices.create(IItemModifier.class);
             itemMod.setItemId(argItemId);
             // Only the first query result supplies the description and image URL.
             itemMod.setDescription((itemResp.getResults()).get(0).getDescription());
@@ -279,7 +278,7 @@ public abstract class AbstractLocateItemDetailsToXstoreOrderLinesAdapter
         // Zero freight adds no shipping fee modifiers to any line.
         if (!NumberUtils.isZero(argFreightAmount)) {
             for (IOrderLine orderLine : argXstoreOrder.getOrderLines()) {
-                IFeeModifier shippingFeeMod = (IFeeModifier) _dataServices.create(IFeeModifier.class);
+                IFeeModifier shippingFeeMod = _dataServices.create(IFeeModifier.class);
                 shippingFeeMod.setTypeCode(FeeType.SHIPPING.getName());
 
                 // Freight is split by each line's extended price as a share of the subtotal. A
@@ -340,7 +339,7 @@ public abstract class AbstractLocateItemDetailsToXstoreOrderLinesAdapter
     */
     protected IOrderLine adaptSourceInfo(String argSourceLocationId, String argSourceLocationType,
                                          IOrderLine argXstoreItem) {
-        ISourceModifier xstoreSource = (ISourceModifier) _dataServices.create(ISourceModifier.class);
+        ISourceModifier xstoreSource = _dataServices.create(ISourceModifier.class);
 
         // The modifier returned by Utils replaces the one just created. The location ID is set
         // again afterwards, so the argument value is what ends up stored.

@@ -92,7 +92,7 @@ public abstract class AbstractLocateOrderToXstoreOrderAdapter extends AbstractAd
                                   IOrder argXstoreOrder) {
 
         // The deposit payment is attached to the order before its amount is set.
-        IOrderPayment deposit = (IOrderPayment) _dataServices.create(IOrderPayment.class);
+        IOrderPayment deposit = _dataServices.create(IOrderPayment.class);
         deposit.setTypeCode(PaymentType.DEPOSIT.getName());
         argXstoreOrder.addOrderPayment(deposit);
         // Balance due and deposit are truncated, not rounded, to 6 places. For example, 12.3456789
@@ -128,7 +128,7 @@ public abstract class AbstractLocateOrderToXstoreOrderAdapter extends AbstractAd
         // adds no fee.
         if (NumberUtils.isPositive(freightAmount)) 
         {
-            IOrderFee shippingFee = (IOrderFee) _dataServices.create(IOrderFee.class);
+            IOrderFee shippingFee = _dataServices.create(IOrderFee.class);
             shippingFee.setTypeCode(FeeType.SHIPPING.getName());
             shippingFee.setAmount(freightAmount);
             shippingFee.setTaxAmount(freightTax);

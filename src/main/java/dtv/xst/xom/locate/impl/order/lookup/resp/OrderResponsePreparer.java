@@ -52,9 +52,9 @@ public class OrderResponsePreparer extends AbstractPreparer {
         // Order, customer and address are all new and share the organization id from persistence
         // defaults. The address takes the next address sequence, then is linked to the customer,
         // and the customer to the order.
-        _xstoreOrder = (IOrder) _dataServices.create(IOrder.class);
-        ICustomerModifier customer = (ICustomerModifier) _dataServices.create(ICustomerModifier.class);
-        IAddressModifier address = (IAddressModifier) _dataServices.create(IAddressModifier.class);
+        _xstoreOrder = _dataServices.create(IOrder.class);
+        ICustomerModifier customer = _dataServices.create(ICustomerModifier.class);
+        IAddressModifier address = _dataServices.create(IAddressModifier.class);
 
         Long organizationId = _persistenceDefaults.getOrganizationId();
         _xstoreOrder.setOrganizationId(organizationId);

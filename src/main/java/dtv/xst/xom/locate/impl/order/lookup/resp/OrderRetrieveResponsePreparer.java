@@ -51,7 +51,7 @@ public class OrderRetrieveResponsePreparer extends AbstractPreparer {
         _locateOrders = locateResponse.getMessageBody().getOrders().getOrders();
         // Reuses the order given as ORDER_RETRIEVE_REQUEST_ORDER, so the adapter updates that
         // order's existing lines. Otherwise a new order is created.
-        _xstoreOrder = _requestOrder != null ? _requestOrder : (IOrder) _dataServices.create(IOrder.class);
+        _xstoreOrder = _requestOrder != null ? _requestOrder : _dataServices.create(IOrder.class);
     }
 
     /***

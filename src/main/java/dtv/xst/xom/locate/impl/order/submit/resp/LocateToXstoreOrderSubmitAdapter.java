@@ -39,8 +39,8 @@ public class LocateToXstoreOrderSubmitAdapter extends AbstractAdapter {
             for (SubmitOrderResponseMessageFulfillmentDetail fulfillmentDetail : response.getFulfillmentDetails().getFulfillmentDetails()) {
                 // These are new objects built from the response. They carry only sequence, item,
                 // Locate line number and source location, not the submitted order lines.
-                IOrderLine xstoreItem = (IOrderLine) _dataServices.create(IOrderLine.class);
-                ISourceModifier xstoreSource = (ISourceModifier) _dataServices.create(ISourceModifier.class);
+                IOrderLine xstoreItem = _dataServices.create(IOrderLine.class);
+                ISourceModifier xstoreSource = _dataServices.create(ISourceModifier.class);
                 xstoreItem.setSequence(fulfillmentDetail.getRequestingSystemLineNo());
                 xstoreItem.setItemId(fulfillmentDetail.getItemId());
                 xstoreItem.setLineNumber(fulfillmentDetail.getLineNo());

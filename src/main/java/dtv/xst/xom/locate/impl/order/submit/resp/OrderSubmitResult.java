@@ -42,7 +42,7 @@ public class OrderSubmitResult implements IOrderSubmitResult {
         // CriticalErrorException or a subclass, and a null exception gives a non-critical failure.
         // Ids and lines stay null.
         _failure = true;
-        if ((Object) argException instanceof CriticalErrorException) {
+        if (argException instanceof CriticalErrorException) {
             _criticalFailure = true;
         }
     }
