@@ -38,10 +38,7 @@ public class ProductAvailabilityHandler extends AbstractAdaptationBasedHandler<L
 
         checkForExceptions(response);
 
-        ILocateItemsResponse adaptedResponse = (ILocateItemsResponse) handleResponseAdaptation(response,
-            argServiceRequest);
-
-        return adaptedResponse;
+        return (ILocateItemsResponse) handleResponseAdaptation(response, argServiceRequest);
     }
 
     @Override

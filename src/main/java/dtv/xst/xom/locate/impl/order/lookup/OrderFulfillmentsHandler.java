@@ -62,8 +62,6 @@ public class OrderFulfillmentsHandler extends AbstractAdaptationBasedHandler<Loc
         List<IOrder> results = (List<IOrder>) handleResponseAdaptation(locateResponse, argServiceRequest);
         // The cast is unchecked, so a list holding something other than IOrder only fails once its
         // elements are read.
-        IOrderDownloadResponse xstoreResponse = new OrderDownloadResponse(results);
-
-        return xstoreResponse;
+        return new OrderDownloadResponse(results);
     }
 }

@@ -60,9 +60,7 @@ public class OrderRetrieveHandler extends AbstractAdaptationBasedHandler<Locate,
         IOrder retrievedOrder = (IOrder) handleResponseAdaptation(locateResponse, argServiceRequest);
         // The final decorator's output must be an IOrder, or the cast above throws
         // ClassCastException.
-        IOrderRetrieveResponse xstoreResponse = new OrderRetrieveResponse(retrievedOrder);
-
-        return xstoreResponse;
+        return new OrderRetrieveResponse(retrievedOrder);
     }
 
     /**

@@ -111,8 +111,7 @@ public class OrderLineSubmitHandler extends AbstractLocatePersistHandler<SubmitO
         SubmitOrderRequestMessageBodyTypeBean messageBody = argLocateRequest.getOrderRequestMessage().getMessageBody();
         SubmitOrderRequestMessageTransactionHeaderTypeBean order = messageBody.getTransactions().getTransactionHeader();
         // For example, transaction number 1234 gives the log entry id "locate.submit.1234".
-        String entryId = "locate.submit." + order.getTransactionNo();
-        return entryId;
+        return "locate.submit." + order.getTransactionNo();
     }
 
     /**
@@ -162,8 +161,7 @@ public class OrderLineSubmitHandler extends AbstractLocatePersistHandler<SubmitO
 
         // Failures are not reported in this response. A failed line shows only by its external
         // order id staying empty.
-        IOrderSubmitResponse overallResponse = new dtv.xst.xom.impl.order.submit.OrderSubmitResponse(xstoreOrder);
-        return overallResponse;
+        return new dtv.xst.xom.impl.order.submit.OrderSubmitResponse(xstoreOrder);
     }
 
     /**
@@ -180,8 +178,7 @@ public class OrderLineSubmitHandler extends AbstractLocatePersistHandler<SubmitO
             }
         }
 
-        IOrderSubmitResponse overallResponse = new dtv.xst.xom.impl.order.submit.OrderSubmitResponse(xstoreOrder);
-        return overallResponse;
+        return new dtv.xst.xom.impl.order.submit.OrderSubmitResponse(xstoreOrder);
     }
 
     /**
@@ -252,8 +249,7 @@ public class OrderLineSubmitHandler extends AbstractLocatePersistHandler<SubmitO
             IOrderLineSubmitRequest orderLineRequest = new OrderSubmitRequest(orderLines, xstoreOrder.getCustomer());
             handleRequestSubmission(orderLineRequest, orderRequest, xstoreOrder, argServiceType);
         }
-        IOrderSubmitResponse overallResponse = new dtv.xst.xom.impl.order.submit.OrderSubmitResponse(xstoreOrder);
-        return overallResponse;
+        return new dtv.xst.xom.impl.order.submit.OrderSubmitResponse(xstoreOrder);
     }
 
     /**

@@ -2,7 +2,6 @@ package dtv.xst.xom.locate.impl.order.submit;
 
 import com.welririx.locate.Locate;
 import com.welririx.locate.SubmitOrder;
-import com.welririx.locate.SubmitOrderResponseMessageTypeBean;
 
 import dtv.xst.xom.locate.impl.AbstractLocateRetryHandler;
 
@@ -15,7 +14,6 @@ public class OrderSubmitRetryHandler extends AbstractLocateRetryHandler<SubmitOr
     protected Object callService(Locate argServicePort, SubmitOrder argRequest) {
         // Resends the order message from the stored SubmitOrder, the same message getLocateRequest
         // wrapped.
-        SubmitOrderResponseMessageTypeBean response = argServicePort.submitOrder(argRequest.getOrderRequestMessage());
-        return response;
+        return argServicePort.submitOrder(argRequest.getOrderRequestMessage());
     }
 }

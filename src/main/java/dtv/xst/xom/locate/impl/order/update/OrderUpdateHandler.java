@@ -137,10 +137,7 @@ extends AbstractLocatePersistHandler<
         OrderStatus newOrderStatus = determineOverallOrderStatus(xstoreRequest.getOrder());
         // Run after the line statuses are set, so the overall status reflects this update.
         xstoreRequest.getOrder().setStatusCode(newOrderStatus.getName());
-        IOrderUpdateResponse updateResponse = new OrderUpdateResponse(
-            xstoreRequest.getOrder(), xstoreRequest.getOrderLines());
-
-        return updateResponse;
+        return new OrderUpdateResponse(xstoreRequest.getOrder(), xstoreRequest.getOrderLines());
     }
 
 
@@ -291,8 +288,7 @@ extends AbstractLocatePersistHandler<
         // "locate.status-update.R1".
         String requestId
             = argLocateRequest.getStatusUpdateRequestMessage().getMessageBody().getOrder().getRequestId();
-        String entryId = "locate.status-update." + requestId;
-        return entryId;
+        return "locate.status-update." + requestId;
     }
 
 }

@@ -2,7 +2,6 @@ package dtv.xst.xom.locate.impl.order.update;
 
 import com.welririx.locate.Locate;
 import com.welririx.locate.StatusUpdate;
-import com.welririx.locate.StatusUpdateResponseMessageTypeBean;
 
 import dtv.xst.xom.locate.impl.AbstractLocateRetryHandler;
 
@@ -22,10 +21,7 @@ extends AbstractLocateRetryHandler<StatusUpdate>
 
         // Unwraps the message from the StatusUpdate wrapper and makes the same port call the
         // status update handler makes.
-        StatusUpdateResponseMessageTypeBean response = argServicePort.statusUpdate(
-            argRequest.getStatusUpdateRequestMessage());
-
-        return response;
+        return argServicePort.statusUpdate(argRequest.getStatusUpdateRequestMessage());
     }
 
 }

@@ -144,9 +144,7 @@ extends AbstractLocatePersistHandler<
         }
 
         // Nothing has changed locally, so the response carries no entities.
-        IUpdateAvailableResponse updateResponse = new UpdateAvailableResponse();
-
-        return updateResponse;
+        return new UpdateAvailableResponse();
     }
 
 
@@ -206,8 +204,7 @@ extends AbstractLocatePersistHandler<
             // produced.
             msgDate = DateUtils.getNewDate();
         }
-        String entryId = "locate.availability-update." + dateFormatter.format(msgDate);
-        return entryId;
+        return "locate.availability-update." + dateFormatter.format(msgDate);
     }
 
 }

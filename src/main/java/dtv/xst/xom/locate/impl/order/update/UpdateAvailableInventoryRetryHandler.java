@@ -2,7 +2,6 @@ package dtv.xst.xom.locate.impl.order.update;
 
 import com.welririx.locate.AvailabilityUpdate;
 import com.welririx.locate.Locate;
-import com.welririx.locate.ProductUpdateResponseMessageTypeBean;
 
 import dtv.xst.xom.locate.impl.AbstractLocateRetryHandler;
 
@@ -23,10 +22,7 @@ extends AbstractLocateRetryHandler<AvailabilityUpdate>
 
         // Unwraps the message from the AvailabilityUpdate wrapper and makes the same port call the
         // availability handler makes.
-        ProductUpdateResponseMessageTypeBean response = argServicePort.availabilityUpdate(
-            argRequest.getAvailabilityUpdateRequestMessage());
-
-        return response;
+        return argServicePort.availabilityUpdate(argRequest.getAvailabilityUpdateRequestMessage());
     }
 
 }
