@@ -172,14 +172,14 @@ public class XstoreOrderLineToLocateOrderAdapter extends AbstractLocateAdapter {
                                                                            LocateOrderType argLocateOrderType,
                                                                            SubmitOrderRequestMessageTransactionHeaderTypeBean argLocateOrder) {
         List<IOrderLine> orderLines = argXstoreRequest.getLineToSubmit();
-        BigDecimal itemTotal = new BigDecimal("0");
-        BigDecimal shippingFeeAmount = new BigDecimal("0");
-        BigDecimal shippingFeeTaxAmount = new BigDecimal("0");
+        BigDecimal itemTotal = BigDecimal.ZERO;
+        BigDecimal shippingFeeAmount = BigDecimal.ZERO;
+        BigDecimal shippingFeeTaxAmount = BigDecimal.ZERO;
         String shipViaDescription = null;
 
-        BigDecimal orderSubtotal = new BigDecimal("0");
-        BigDecimal orderTax = new BigDecimal("0");
-        BigDecimal totalDepositAmount = new BigDecimal("0");
+        BigDecimal orderSubtotal = BigDecimal.ZERO;
+        BigDecimal orderTax = BigDecimal.ZERO;
+        BigDecimal totalDepositAmount = BigDecimal.ZERO;
         boolean isVatTax = false;
         for (IOrderLine orderLine : orderLines) {
             itemTotal = itemTotal.add(orderLine.getExtendedPrice().add(orderLine.getTaxAmount()));
@@ -268,8 +268,8 @@ public class XstoreOrderLineToLocateOrderAdapter extends AbstractLocateAdapter {
 
         // Only the total is rounded to two places, half-up, before the deposit is subtracted. For
         // example, 112.345 becomes 112.35, and with a deposit of 20 the balance due is 92.35.
-        argLocateOrder.setBalanceDue(argLocateOrder.getTransactionTotal().setScale(2, RoundingMode.HALF_UP).subtract(
-                totalDepositAmount));
+        argLocateOrder.setBalanceDue(argLocateOrder.getTransactionTotal()
+                .setScale(Utils.getLocateAmountScale(), RoundingMode.HALF_UP).subtract(totalDepositAmount));
 
         int orderLineCount = orderLines.size();
         // The first line's order id is joined with the last line's sequence. For example, order
@@ -281,8 +281,8 @@ public class XstoreOrderLineToLocateOrderAdapter extends AbstractLocateAdapter {
         argLocateOrder.setTransactionTypeId(argLocateOrderType.name());
 
         // Additional charges are always sent as zero.
-        argLocateOrder.setOrderAdditionalFreightCharges(new BigDecimal("0"));
-        argLocateOrder.setOrderAdditionalCharges(new BigDecimal("0"));
+        argLocateOrder.setOrderAdditionalFreightCharges(BigDecimal.ZERO);
+        argLocateOrder.setOrderAdditionalCharges(BigDecimal.ZERO);
         // Flags are sent as "Y" or "N" and read from the first line's parent order.
         argLocateOrder.setShipComplete(orderLines.get(0).getParentOrder().getShipComplete() ? "Y" : "N");
         argLocateOrder.setOrderMessage(orderLines.get(0).getParentOrder().getOrderMessage());
