@@ -11,7 +11,7 @@ public abstract class AbstractLocateAdapter
     extends AbstractAdapter {
     private static final String PARAM_ALLOW_SPLIT_ORDER = "AllowSplitOrder";
     private String _destinationHeaderValue;
-    private String _locateVesionHeaderValue;
+    private String _locateVersionHeaderValue;
     private boolean _splitOrderEnabled;
     private boolean _isLegacyOrderType;
 
@@ -23,10 +23,10 @@ public abstract class AbstractLocateAdapter
     }
 
     /**
-     * @return the locateVesionHeaderValue
+     * @return the locateVersionHeaderValue
      */
-    public String getLocateVesionHeaderValue() {
-        return _locateVesionHeaderValue;
+    public String getLocateVersionHeaderValue() {
+        return _locateVersionHeaderValue;
     }
 
     /**
@@ -51,7 +51,7 @@ public abstract class AbstractLocateAdapter
             _destinationHeaderValue = argValue.toString();
         }
         else if ("LocateVersion".equalsIgnoreCase(argName)) {
-            _locateVesionHeaderValue = argValue.toString();
+            _locateVersionHeaderValue = argValue.toString();
         }
         else if (PARAM_ALLOW_SPLIT_ORDER.equalsIgnoreCase(argName)) {
             _splitOrderEnabled = ConfigUtils.toBoolean(argValue);

@@ -105,18 +105,18 @@ public abstract class AbstractLocatePersistHandler<LRO, REQ extends IServiceRequ
             _logger.error("An exception was caught handling the logging of a failed ["
                     + getServiceId() + "] request.", ex);
         }
-        catch (NoSuchMethodException ex2) {
+        catch (NoSuchMethodException ex) {
             _logger.error(
                     "An appropriate constructor taking only a String parameter was not found for log entry class ["
                             + getLogEntryClass().getName() + "].  The failed ["
-                            + getServiceId() + "] request cannot be logged.", ex2);
+                            + getServiceId() + "] request cannot be logged.", ex);
         }
-        catch (Exception ex3) {
+        catch (Exception ex) {
             _logger.error(
                     "An exception, most likely related to reflectively instantiating the log entry class contructor ["
                             + getLogEntryClass().getName()
                             + "], has been caught while attempting to log a failed ["
-                            + getServiceId() + "].", ex3);
+                            + getServiceId() + "].", ex);
         }
     }
 }

@@ -52,7 +52,7 @@ extends AbstractLocatePersistHandler<
 
     private ObjectFactory _objFac = new ObjectFactory();
     private String _destinationHeaderValue;
-    private String _locateVesionHeaderValue;
+    private String _locateVersionHeaderValue;
 
 
     /**
@@ -71,7 +71,7 @@ extends AbstractLocatePersistHandler<
         header.setDatetime(ServiceUtils.toWebServiceDate(DateUtils.getNewDate()).toString());
         // Both header values stay null until setParameter supplies "LocateVersion" and
         // "Destination".
-        header.setVersion(_locateVesionHeaderValue);
+        header.setVersion(_locateVersionHeaderValue);
         header.setSource(Utils.getXstoreSystemCode());
         header.setDestination(_destinationHeaderValue);
         locateRequest.setMessageHeader(header);
@@ -157,7 +157,7 @@ extends AbstractLocatePersistHandler<
             _destinationHeaderValue = argValue.toString();
         }
         else if ("LocateVersion".equalsIgnoreCase(argName)) {
-            _locateVesionHeaderValue = argValue.toString();
+            _locateVersionHeaderValue = argValue.toString();
         }
         else {
             super.setParameter(argName, argValue);
@@ -196,8 +196,8 @@ extends AbstractLocatePersistHandler<
         String messageDate
             = argLocateRequest.getAvailabilityUpdateRequestMessage().getMessageHeader().getDatetime();
         try {
-            XMLGregorianCalendar calender = DatatypeFactory.newInstance().newXMLGregorianCalendar(messageDate);
-            msgDate = calender.toGregorianCalendar().getTime();
+            XMLGregorianCalendar calendar = DatatypeFactory.newInstance().newXMLGregorianCalendar(messageDate);
+            msgDate = calendar.toGregorianCalendar().getTime();
         }
         catch (Exception ex) {
             // An unparseable header time falls back to the current time, so an id is always

@@ -46,7 +46,7 @@ public class XstoreToLocateProductAvailabilityAdapter extends AbstractLocateAdap
 
         // set header
         locateRequest.setMessageHeader(Utils.getLocateItemsMessageHeader(
-            getDestinationHeaderValue(), getLocateVesionHeaderValue()));
+            getDestinationHeaderValue(), getLocateVersionHeaderValue()));
 
         // Each step writes a separate part of the body, so their order does not matter. The list
         // steps append, so adapting the same target twice duplicates fulfillment types and items.

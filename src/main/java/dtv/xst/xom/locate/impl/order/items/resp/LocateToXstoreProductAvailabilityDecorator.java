@@ -33,7 +33,7 @@ public class LocateToXstoreProductAvailabilityDecorator extends AbstractDecorato
         OrderType xstoreOrderType = locateItemsRequest.getOrderType();
         // The store id is turned into a string so it can be compared with location ids; for
         // example, store 105 becomes "105".
-        String requestLoactionId = Long.toString(locateItemsRequest.getStoreId());
+        String requestLocationId = Long.toString(locateItemsRequest.getStoreId());
 
         List<? extends IItemLocationDetail> xstoreItems = locateItemsResponse.getItemLocationDetails();
 
@@ -42,7 +42,7 @@ public class LocateToXstoreProductAvailabilityDecorator extends AbstractDecorato
         if (OrderType.DELAYED_PICKUP.equals(xstoreOrderType) && !_isLegacyOrderType) {
             //Filter out items only for the requested location
             List<String> itemIds = xstoreItems.stream()
-                    .filter(xstoreItem -> requestLoactionId.equals(xstoreItem.getLocationId()))
+                    .filter(xstoreItem -> requestLocationId.equals(xstoreItem.getLocationId()))
                     .map(xstoreItem -> xstoreItem.getItemId())
                     .collect(Collectors.toList());
             locateItemsResponse.setAvailableItems(itemIds);
@@ -53,7 +53,7 @@ public class LocateToXstoreProductAvailabilityDecorator extends AbstractDecorato
                 // This excludes the store that made the request, so only other locations are
                 // offered.
                 xstoreItems = xstoreItems.stream()
-                        .filter(xstoreItem -> !requestLoactionId.equals(xstoreItem.getLocationId()))
+                        .filter(xstoreItem -> !requestLocationId.equals(xstoreItem.getLocationId()))
                         .collect(Collectors.toList());
             }
             // Remove inventory available details whose available quantity is less than the requested quantity

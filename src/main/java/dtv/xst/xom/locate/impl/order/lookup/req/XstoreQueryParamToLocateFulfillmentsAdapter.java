@@ -29,6 +29,6 @@ public class XstoreQueryParamToLocateFulfillmentsAdapter extends AbstractLocateA
         locateRequest.getMessageBody().getStoreLocation().setSystemCd(Utils.getXstoreSystemCode());
 
         // The header is rebuilt on every call from this adapter's destination and version values.
-        locateRequest.setMessageHeader(Utils.getFulfillmentReqMessageHeader(getDestinationHeaderValue(), getLocateVesionHeaderValue()));
+        locateRequest.setMessageHeader(Utils.getFulfillmentReqMessageHeader(getDestinationHeaderValue(), getLocateVersionHeaderValue()));
     }
 }

@@ -29,6 +29,6 @@ public class XstoreQueryParamToLocateIntransitAdapter extends AbstractLocateAdap
         locateRequest.getMessageBody().getStoreLocation().setSystemCd(Utils.getXstoreSystemCode());
         
         // The header is rebuilt on every call from this adapter's destination and version values.
-        locateRequest.setMessageHeader(Utils.getIntransitReqMessageHeader(getDestinationHeaderValue(), getLocateVesionHeaderValue()));
+        locateRequest.setMessageHeader(Utils.getIntransitReqMessageHeader(getDestinationHeaderValue(), getLocateVersionHeaderValue()));
     }
 }

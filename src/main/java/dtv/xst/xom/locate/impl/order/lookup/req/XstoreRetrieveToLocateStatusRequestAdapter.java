@@ -22,7 +22,7 @@ public class XstoreRetrieveToLocateStatusRequestAdapter extends AbstractLocateAd
         IOrderRetrieveRequest xstoreRequest = (IOrderRetrieveRequest) argSource;
         StatusInquiryRequestMessageTypeBean locateRequest = (StatusInquiryRequestMessageTypeBean) argTarget;
 
-        locateRequest.setMessageHeader(Utils.getStatusInquiryRequestMessageHeader(getDestinationHeaderValue(), getLocateVesionHeaderValue()));
+        locateRequest.setMessageHeader(Utils.getStatusInquiryRequestMessageHeader(getDestinationHeaderValue(), getLocateVersionHeaderValue()));
 
         // OrderRetrieveRequestPreparer creates the lookup data and its store location, so neither
         // is null here.

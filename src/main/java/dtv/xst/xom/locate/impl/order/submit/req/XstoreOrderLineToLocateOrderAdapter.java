@@ -43,7 +43,7 @@ public class XstoreOrderLineToLocateOrderAdapter extends AbstractLocateAdapter {
 
         SubmitOrderRequestMessageTypeBean locateRequest = (SubmitOrderRequestMessageTypeBean)argTarget;
         // Initialize the message header
-        locateRequest.setMessageHeader(Utils.getSubmitOrderReqMsgHeader(getDestinationHeaderValue(), getLocateVesionHeaderValue()));
+        locateRequest.setMessageHeader(Utils.getSubmitOrderReqMsgHeader(getDestinationHeaderValue(), getLocateVersionHeaderValue()));
         // Reads the header built by the preparer and fills it in place.
         SubmitOrderRequestMessageTransactionHeaderTypeBean locateOrder = locateRequest.getMessageBody().getTransactions().getTransactionHeader();
 

@@ -17,7 +17,7 @@ public class XstoreToLocateOrderUpdateAdapter extends AbstractLocateAdapter impl
         StatusUpdateRequestMessageTypeBean locateRequest = (StatusUpdateRequestMessageTypeBean) argTarget;
 
         // The header is built from the destination and version values held by the base adapter.
-        locateRequest.setMessageHeader(Utils.getStatusUpdateReqMsgHeader(getDestinationHeaderValue(), getLocateVesionHeaderValue()));
+        locateRequest.setMessageHeader(Utils.getStatusUpdateReqMsgHeader(getDestinationHeaderValue(), getLocateVersionHeaderValue()));
 
         // The order and store location beans must already exist in the target, because this
         // adapter does not create them.
