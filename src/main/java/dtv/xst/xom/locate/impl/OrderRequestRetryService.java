@@ -112,8 +112,8 @@ public class OrderRequestRetryService
         }
         try {
             // The handler is found by the retry type, but it is given a new type carrying the
-            // ORDER_UPDATE service id and a null request. The two sibling methods do the same with
-            // their own ids.
+            // UPDATE_AVAILABLE_INVENTORY service id and a null request. The two sibling methods do
+            // the same with their own ids.
             ServiceType<IServiceRequest, IServiceResponse> updateAvailableServiceType = new ServiceType<>(
                     LocateServiceTypes.UPDATE_AVAILABLE_INVENTORY.getServiceId());
             IServiceHandler<IServiceRequest, IServiceResponse> updateAvailableRetryHandler = _serviceHandlerFactory
